@@ -1,0 +1,35 @@
+package net.mcreator.kylemax.client.renderer;
+
+import net.mcreator.kylemax.entity.SuspectEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the "suspect" entity with the shared humanoid model and armor layer. Only the texture
+ * differs.
+ */
+public class SuspectRenderer extends HumanoidMobRenderer<SuspectEntity, HumanoidModel<SuspectEntity>> {
+	public SuspectRenderer(EntityRendererProvider.Context context) {
+		// The 0.5 passed to the superclass is the shadow radius, matching the 0.6-wide hitbox set
+		// in KylemaxModEntities.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// The armor layer takes two separate model instances from two different layers, so armor
+		// pieces are drawn with their own geometry.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	/**
+	 * The texture path must match the file name under textures exactly, so renaming the image
+	 * requires changing this string too.
+	 */
+	@Override
+	public ResourceLocation m_5478_(SuspectEntity entity) {
+		return new ResourceLocation(
+				"kylemax:textures/2022_03_07_606086d137e1248b9a739f664f07b70ad32c62ea.png");
+	}
+}
