@@ -1,0 +1,7 @@
+package net.mcreator.kylemax;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("kylemax")
+public class KylemaxMod {
+}

@@ -1,0 +1,51 @@
+package net.mcreator.kylemax;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.kylemax.init.KylemaxModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ClientLoadTest {
+	static Map<EntityType<?>, EntityRenderer<?>> renderers;
+
+	@BeforeAll
+	static void load() throws Exception {
+		renderers = ModLoader.load(Dist.CLIENT);
+	}
+
+	@Test
+	void registersTheSevenMonstersAndTheItemsInFieldOrder() {
+		List<String> names = ForgeRegistries.ENTITIES.getValues().stream().map(type -> {
+			assertEquals(MobCategory.MONSTER, type.category);
+			assertEquals(0.6f, type.width);
+			assertEquals(1.8f, type.height);
+			assertEquals(64, type.trackingRange);
+			assertEquals(3, type.updateInterval);
+			assertTrue(type.velocityUpdates);
+			return type.getRegistryName().toString();
+		}).toList();
+		assertEquals(List.of("kylemax:suspect", "kylemax:among", "kylemax:yellow", "kylemax:purple", "kylemax:black",
+				"kylemax:green", "kylemax:blue"), names);
+		assertEquals(List.of("kylemax:among_knife", "kylemax:suspect_spawn_egg", "kylemax:among_spawn_egg",
+				"kylemax:yellow_spawn_egg", "kylemax:purple_spawn_egg", "kylemax:susa_armor_helmet",
+				"kylemax:susa_armor_chestplate", "kylemax:susa_armor_leggings", "kylemax:susa_armor_boots",
+				"kylemax:black_spawn_egg", "kylemax:green_spawn_egg", "kylemax:blue_spawn_egg"),
+				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).toList());
+		assertTrue(KylemaxModItems.AMONG_KNIFE instanceof SwordItem);
+		assertSame(CreativeModeTab.f_40757_, KylemaxModItems.AMONG_KNIFE.tab);
+	}
+}

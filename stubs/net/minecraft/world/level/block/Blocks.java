@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	/**
+	 * Air.
+	 */
+	public static final Block f_50016_ = new Block();
+}
