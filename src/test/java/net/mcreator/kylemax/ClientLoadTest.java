@@ -4,15 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.kylemax.init.KylemaxModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,5 +54,29 @@ class ClientLoadTest {
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).toList());
 		assertTrue(KylemaxModItems.AMONG_KNIFE instanceof SwordItem);
 		assertSame(CreativeModeTab.f_40757_, KylemaxModItems.AMONG_KNIFE.tab);
+	}
+
+	@Test
+	void eachEggSpawnsItsOwnMonsterIntoTheLevel() {
+		List<String> spawned = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof SpawnEggItem egg) {
+				Level level = new Level();
+				Entity mob = egg.spawn(level);
+				assertEquals(List.of(mob), level.entities);
+				spawned.add(egg.getRegistryName().path() + " " + mob.getClass().getSimpleName());
+			}
+		assertEquals(List.of("suspect_spawn_egg SuspectEntity", "among_spawn_egg AmongEntity",
+				"yellow_spawn_egg YellowEntity", "purple_spawn_egg PurpleEntity", "black_spawn_egg BlackEntity",
+				"green_spawn_egg GreenEntity", "blue_spawn_egg BlueEntity"), spawned);
+	}
+
+	@Test
+	void commonSetupRegisteredASpawnPlacementForEachMonster() {
+		assertEquals(List.copyOf(ForgeRegistries.ENTITIES.getValues()), List.copyOf(SpawnPlacements.PLACEMENTS.keySet()));
+		for (SpawnPlacements.Placement placement : SpawnPlacements.PLACEMENTS.values()) {
+			assertEquals(SpawnPlacements.Type.ON_GROUND, placement.placement());
+			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, placement.heightmap());
+		}
 	}
 }
