@@ -10,12 +10,18 @@ import java.util.Map;
 
 import net.mcreator.kylemax.init.KylemaxModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
@@ -77,6 +83,41 @@ class ClientLoadTest {
 		for (SpawnPlacements.Placement placement : SpawnPlacements.PLACEMENTS.values()) {
 			assertEquals(SpawnPlacements.Type.ON_GROUND, placement.placement());
 			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, placement.heightmap());
+		}
+	}
+
+	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	void eachRendererDrawsTheClientMobWithAShippedTexture() {
+		assertEquals(List.copyOf(ForgeRegistries.ENTITIES.getValues()), List.copyOf(renderers.keySet()));
+		renderers.forEach((type, renderer) -> {
+			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(ModLoader.spawnOnClient(type, new Level()));
+			assertTrue(ModLoader.shipped(texture), texture + " is not shipped");
+			assertEquals(1, ((HumanoidMobRenderer<?, ?>) renderer).layers.size());
+		});
+	}
+
+	@Test
+	void armorPiecesTakeTheSharedMaterialForTheirSlot() {
+		Map<EquipmentSlot, Integer> durability = Map.of(EquipmentSlot.FEET, 351, EquipmentSlot.LEGS, 405,
+				EquipmentSlot.CHEST, 432, EquipmentSlot.HEAD, 297);
+		List<ArmorItem> armor = ForgeRegistries.ITEMS.getValues().stream().filter(ArmorItem.class::isInstance)
+				.map(ArmorItem.class::cast).toList();
+		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET),
+				armor.stream().map(piece -> piece.slot).toList());
+		for (ArmorItem piece : armor) {
+			ArmorMaterial material = piece.material;
+			assertEquals(durability.get(piece.slot), material.m_7366_(piece.slot));
+			assertEquals(1, material.m_7365_(piece.slot));
+			assertEquals(9, material.m_6646_());
+			assertEquals("susa_armor", material.m_6082_());
+			assertEquals(0f, material.m_6651_());
+			assertEquals(0f, material.m_6649_());
+			assertSame(CreativeModeTab.f_40757_, piece.tab);
+			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.slot, null);
+			assertEquals("kylemax:textures/models/armor/susa_layer_" + (piece.slot == EquipmentSlot.LEGS ? 2 : 1)
+					+ ".png", texture);
+			assertTrue(ModLoader.shipped(new ResourceLocation(texture)), texture + " is not shipped");
 		}
 	}
 }
