@@ -5,11 +5,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 
 public class HumanoidArmorLayer {
-	public final HumanoidModel<?> innerModel, outerModel;
-
 	public HumanoidArmorLayer(HumanoidMobRenderer<?, ?> parent, HumanoidModel<?> innerModel,
 			HumanoidModel<?> outerModel) {
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }
