@@ -16,7 +16,7 @@ public class AmongRenderer extends HumanoidMobRenderer<AmongEntity, HumanoidMode
 	public AmongRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 passed to the superclass is the shadow radius, matching the 0.6-wide hitbox set
 		// in KylemaxModEntities.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes two separate model instances from two different layers, so armor
 		// pieces are drawn with their own geometry.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
